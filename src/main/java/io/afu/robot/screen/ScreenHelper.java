@@ -18,10 +18,10 @@ public class ScreenHelper {
 		ScreenInfo screenInfo = new ScreenInfo();
 		Dimension d = Toolkit.getDefaultToolkit().getScreenSize();
 		// Quarter of the screen size, truncated; a 1920x1080 screen gives 480 and 270.
-		int quarterWidth = (int) d.getWidth() / 2 / 2;
-		int quarterHeight = (int) d.getHeight() / 2 / 2;
-		screenInfo.setHeight((int) d.getHeight());
-		screenInfo.setWidth((int) d.getWidth());
+		int quarterWidth = d.width / 4;
+		int quarterHeight = d.height / 4;
+		screenInfo.setHeight(d.height);
+		screenInfo.setWidth(d.width);
 
 		Point leftUpCenter = new Point(quarterWidth, quarterHeight);
 		// Centre of each screen quadrant sits at one or three quarters; with 1920 wide the right
@@ -44,7 +44,7 @@ public class ScreenHelper {
 		try {
 			Dimension d = Toolkit.getDefaultToolkit().getScreenSize();
 			BufferedImage screenShot = RobotInstance.createRobot()
-					.createScreenCapture(new Rectangle(0, 0, (int) d.getWidth(), (int) d.getHeight()));
+					.createScreenCapture(new Rectangle(0, 0, d.width, d.height));
 			File f = new File(filePath);
 			ImageIO.write(screenShot, "png", f);
 		} catch (Exception e) {
