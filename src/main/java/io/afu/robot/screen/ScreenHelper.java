@@ -57,7 +57,6 @@ public class ScreenHelper {
 	 */
 	public static void snapshotAt(int startx, int starty, int endx, int endy, String filePath) throws BaseException {
 		try {
-			Toolkit.getDefaultToolkit().getScreenSize();
 			BufferedImage screenShot = RobotInstance.createRobot()
 					.createScreenCapture(new Rectangle(startx, starty, endx - startx, endy - starty));
 			File f = new File(filePath);
@@ -72,7 +71,6 @@ public class ScreenHelper {
 	 */
 	public static void snapshotStartAtSize(int startx, int starty, int width, int height, String filePath) throws BaseException {
 		try {
-			Toolkit.getDefaultToolkit().getScreenSize();
 			BufferedImage screenShot = RobotInstance.createRobot()
 					.createScreenCapture(new Rectangle(startx, starty, width, height));
 			File f = new File(filePath);
