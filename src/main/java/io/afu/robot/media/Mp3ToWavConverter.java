@@ -27,15 +27,15 @@ public class Mp3ToWavConverter {
 			AudioFormat sourceFormat = audioInputStream.getFormat();
 			// First decode to 16-bit little-endian signed PCM at the source rate and channel
 			// count; frame size is channels * 2 bytes, so stereo gives 4.
-			AudioFormat mp3Format = new AudioFormat(AudioFormat.Encoding.PCM_SIGNED, sourceFormat.getSampleRate(), 16,
+			AudioFormat decodedFormat = new AudioFormat(AudioFormat.Encoding.PCM_SIGNED, sourceFormat.getSampleRate(), 16,
 					sourceFormat.getChannels(), sourceFormat.getChannels() * 2, sourceFormat.getSampleRate(), false);
 			// Second step resamples to 16 kHz mono 16-bit PCM, 2 bytes per frame; doing it in two
 			// conversions lets each stage handle one change.
 			AudioFormat pcmFormat = new AudioFormat(AudioFormat.Encoding.PCM_SIGNED, 16000.0F, 16, 1, 2, 16000.0F,
 					false);
 
-			try (AudioInputStream mp3AIS = AudioSystem.getAudioInputStream(mp3Format, audioInputStream)) {
-				try (AudioInputStream pcmAIS = AudioSystem.getAudioInputStream(pcmFormat, mp3AIS)) {
+			try (AudioInputStream decodedAIS = AudioSystem.getAudioInputStream(decodedFormat, audioInputStream)) {
+				try (AudioInputStream pcmAIS = AudioSystem.getAudioInputStream(pcmFormat, decodedAIS)) {
 					AudioSystem.write(pcmAIS, AudioFileFormat.Type.WAVE, new File(targetPath));
 				}
 			}
